@@ -1,0 +1,10 @@
+package com.privino.LaGrandeAnimalHealth;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name is the app package followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.privino.LaGrandeAnimalHealth.permission.C2D_MESSAGE";
+    }
+}
