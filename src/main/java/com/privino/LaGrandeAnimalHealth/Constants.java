@@ -29,7 +29,7 @@ public class Constants {
     String kAddressState = "ZZ";
     String kAddressZipcode = "00000";
 
-    String kWholeAddress = kVetFullName + kAddressStreet + kAddressCity + kAddressState + kAddressZipcode;
+    String kWholeAddress = kVetFullName + ", " + kAddressStreet + ", " + kAddressCity + ", " + kAddressState + " " + kAddressZipcode;
     /**
      * Appends the address after "?q=", so the map query is the clinic name, street, city, state
      * and zipcode in that order.

@@ -20,7 +20,7 @@ public class ConstantsTest {
     public void mapStringsJoinLocationThenAddressInOrder() {
         Constants constants = new Constants();
         assertEquals("geo:0.000000,0.000000?q=", constants.kGeo);
-        assertEquals("geo:0.000000,0.000000?q=Sample Veterinary Clinic100 Example RoadSampletownZZ00000",
+        assertEquals("geo:0.000000,0.000000?q=Sample Veterinary Clinic, 100 Example Road, Sampletown, ZZ 00000",
                 constants.kMapDetailedString);
     }
 
